@@ -1,7 +1,6 @@
 package com.lanvavia.a82458496a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -27,8 +26,7 @@ public class cordovaExample extends DroidGap
         super.loadUrl("file:///android_asset/www/index.html");
         // Banner ad appended to the root layout below the web view
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
         AdRequest adRequest = new AdRequest();
         // The banner stays empty until a request is loaded.
         adView.loadAd(adRequest);
