@@ -15,7 +15,7 @@ public class DroidGap extends Activity
         appView.loadUrl(url);
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(appView, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(appView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
     }
 }
